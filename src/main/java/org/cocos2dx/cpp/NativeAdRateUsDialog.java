@@ -48,7 +48,7 @@ public class NativeAdRateUsDialog extends Dialog implements android.view.View.On
     private void refreshAd() {
     }
 
-    private void applovinInit() {
+    private void appLovinInit() {
         // Depends on onCreate having filled both placeholder fields. Hides the AdMob placeholder
         // so only the AppLovin one shows.
         admobNativeRl.setVisibility(View.GONE);
