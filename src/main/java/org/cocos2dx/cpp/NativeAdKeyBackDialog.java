@@ -60,7 +60,7 @@ public class NativeAdKeyBackDialog extends Dialog implements android.view.View.O
 
     }
 
-    public void loadNativeAds(final int iii) {
+    public void loadNativeAds(final int numberOfAds) {
 
     }
 

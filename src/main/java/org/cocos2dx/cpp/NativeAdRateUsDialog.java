@@ -63,7 +63,7 @@ public class NativeAdRateUsDialog extends Dialog implements android.view.View.On
 
     }
 
-    public void loadNativeAds(final int iii) {
+    public void loadNativeAds(final int numberOfAds) {
 
     }
 
