@@ -23,9 +23,9 @@ public class NativeAdRateUsDialog extends Dialog implements android.view.View.On
     private RelativeLayout appLovinNativeRl;
     private FrameLayout mediaViewPlaceholder;
 
-    public NativeAdRateUsDialog(AppActivity _mExitActivity) {
-        super(_mExitActivity, R.style.full_screen_dialog);
-        mExitActivity = _mExitActivity;
+    public NativeAdRateUsDialog(AppActivity mExitActivity) {
+        super(mExitActivity, R.style.full_screen_dialog);
+        this.mExitActivity = mExitActivity;
     }
 
     @Override

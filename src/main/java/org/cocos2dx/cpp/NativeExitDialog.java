@@ -23,9 +23,9 @@ public class NativeExitDialog extends Dialog implements android.view.View.OnClic
     private RelativeLayout appLovinNativeRl;
     private FrameLayout mediaViewPlaceholder;
 
-    public NativeExitDialog(AppActivity _mExitActivity) {
-        super(_mExitActivity, R.style.full_screen_dialog);
-        mExitActivity = _mExitActivity;
+    public NativeExitDialog(AppActivity mExitActivity) {
+        super(mExitActivity, R.style.full_screen_dialog);
+        this.mExitActivity = mExitActivity;
     }
 
     @Override
